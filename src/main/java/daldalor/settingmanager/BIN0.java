@@ -213,9 +213,9 @@ class BIN0
                 onMessageNode_9.setPartnerLinkName("SettingManagerProxy");
                 onMessageNode_9.setOperationName("Retrieve");
                 onMessageNode_9.setVariableName("Retrieve_InputVariable");
-                onMessageNode_9.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_settingmanager_RetrieveSoapIn_0);
+                onMessageNode_9.setInputMessageType(ProcessConstants.RETRIEVE_SOAP_IN);
                 onMessageNode_9.setIsTwoWay(true);
-                onMessageNode_9.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_settingmanager_SettingManagerSoap_4);
+                onMessageNode_9.setPortType(ProcessConstants.SETTING_MANAGER_SOAP_PORT_TYPE);
                 onMessageNode_9.setMyRole("SettingManagerSoap");
                 //  block 10
                 //  line 87
@@ -974,7 +974,7 @@ class BIN0
                       // The reply's partner link and operation match the creating onMessage
                       // (SettingManagerProxy/Retrieve), so this reply answers the two-way request
                       // that started the instance.
-                      replyNode_104.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_settingmanager_RetrieveSoapOut_6);
+                      replyNode_104.setMessageType(ProcessConstants.RETRIEVE_SOAP_OUT);
                     }
                   }
                 }

@@ -1,0 +1,20 @@
+package com.collaxa.cube.engine.core;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Stand-in for the process engine: an operation that starts the process. The engine looks up the
+ * operation only; the partner link and its types are not kept.
+ */
+public class InitiationInfo {
+	private final String operation;
+
+	public InitiationInfo(String operation, String partnerLink, QName partnerLinkType,
+			QName portType) {
+		this.operation = operation;
+	}
+
+	public String getOperation() {
+		return operation;
+	}
+}

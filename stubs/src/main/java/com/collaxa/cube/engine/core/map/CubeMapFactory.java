@@ -1,0 +1,15 @@
+package com.collaxa.cube.engine.core.map;
+
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+
+/**
+ * Stand-in for the process engine: makes a filled map into a method the engine can run. The
+ * stand-in runs the map itself.
+ */
+public final class CubeMapFactory {
+
+	public static BPELCubeMap create(BPELCubeMap map, ICubeContext context) {
+		return map;
+	}
+}

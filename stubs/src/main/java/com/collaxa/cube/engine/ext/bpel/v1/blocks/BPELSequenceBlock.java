@@ -1,0 +1,9 @@
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+
+/**
+ * Stand-in for the process engine: a sequence, which starts its first activity; each activity names the next in its exit tokens.
+ */
+public class BPELSequenceBlock extends BPELActivity {
+}

@@ -1,0 +1,32 @@
+package com.collaxa.cube.engine.types.bpel;
+
+/**
+ * Stand-in for the process engine: an XPath expression in the process. XPath is the one language
+ * here, so the language, type, name, line and parent are not kept.
+ */
+public class CXExprHolderImpl {
+	private String expression;
+
+	public String getExpression() {
+		return expression;
+	}
+
+	public void setExpression(String expression) {
+		this.expression = expression;
+	}
+
+	public void setExpressionLanguageURI(String uri) {
+	}
+
+	public void setExpressionType(int type) {
+	}
+
+	public void setName(String name) {
+	}
+
+	public void setLineNumber(int lineNumber) {
+	}
+
+	public void setParentContext(Object context) {
+	}
+}
