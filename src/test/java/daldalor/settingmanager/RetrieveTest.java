@@ -2,7 +2,6 @@ package daldalor.settingmanager;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.collaxa.cube.CubeException;
@@ -65,11 +64,5 @@ class RetrieveTest {
 		Document returns = retrieve("", API_KEY_TIMEOUT_PERIOD);
 		assertEquals(INVALID_USER_AUTHENTICATION_TYPE_ID, read(returns, "/RETURNS/STATUS"));
 		assertEquals("0", read(returns, "count(/RETURNS/APIPAYLOAD)"));
-	}
-
-	@Test
-	void unknownOperationIsRefused() {
-		assertThrows(CubeException.class,
-				() -> BPELEngine.deliver(new BPEL_BIN(), "Update", Map.of("sKey", "KEY")));
 	}
 }

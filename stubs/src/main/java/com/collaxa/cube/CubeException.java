@@ -1,7 +1,8 @@
+// Stand-in for the process engine, which no registry serves (see README.md).
 package com.collaxa.cube;
 
 /**
- * Stand-in for the process engine: the checked exception that fails a run.
+ * The checked exception that fails a run.
  */
 public class CubeException extends Exception {
 

@@ -1,7 +1,8 @@
+// Stand-in for the process engine, which no registry serves (see README.md).
 package com.collaxa.cube.engine;
 
 /**
- * Stand-in for the process engine: the context of one run, which the engine hands to the process.
+ * The context of one run, which the engine hands to the process.
  */
 public interface ICubeContext {
 }

@@ -1,3 +1,4 @@
+// Stand-in for the process engine, which no registry serves (see README.md).
 package com.collaxa.cube.engine.core;
 
 import com.collaxa.cube.CubeException;
@@ -6,7 +7,7 @@ import com.collaxa.cube.engine.ext.bpel.v1.BPELEngine;
 import org.w3c.dom.Element;
 
 /**
- * Stand-in for the process engine: the base of every process class.
+ * The base of every process class.
  */
 public abstract class BaseCubeProcess {
 

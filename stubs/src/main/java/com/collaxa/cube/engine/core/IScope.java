@@ -1,7 +1,8 @@
+// Stand-in for the process engine, which no registry serves (see README.md).
 package com.collaxa.cube.engine.core;
 
 /**
- * Stand-in for the process engine: a scope, which holds the partner links and variables by name.
+ * A scope, which holds the partner links and variables by name.
  */
 public interface IScope {
 

@@ -1,9 +1,10 @@
+// Stand-in for the process engine, which no registry serves (see README.md).
 package com.collaxa.cube.engine.core;
 
 import javax.xml.namespace.QName;
 
 /**
- * Stand-in for the process engine: an operation that starts the process. The engine looks up the
+ * An operation that starts the process. The engine looks up the
  * operation only; the partner link and its types are not kept.
  */
 public class InitiationInfo {

@@ -1,7 +1,8 @@
+// Stand-in for the process engine, which no registry serves (see README.md).
 package com.collaxa.cube.engine.types.bpel;
 
 /**
- * Stand-in for the process engine: one operation of an assign. The stand-in inserts no missing
+ * One operation of an assign. The stand-in inserts no missing
  * target and always keeps the target's name, so those two settings are not kept, nor are line,
  * location and parent.
  */

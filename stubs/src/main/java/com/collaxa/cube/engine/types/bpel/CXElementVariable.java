@@ -1,3 +1,4 @@
+// Stand-in for the process engine, which no registry serves (see README.md).
 package com.collaxa.cube.engine.types.bpel;
 
 import org.w3c.dom.Element;
@@ -5,7 +6,7 @@ import org.w3c.dom.Element;
 import javax.xml.namespace.QName;
 
 /**
- * Stand-in for the process engine: a variable whose value is one element. The scope finds it by
+ * A variable whose value is one element. The scope finds it by
  * the name it is declared under, so its own name and element type are not kept.
  */
 public class CXElementVariable {

@@ -1,7 +1,8 @@
+// Stand-in for the process engine, which no registry serves (see README.md).
 package com.collaxa.cube.engine.types.bpel;
 
 /**
- * Stand-in for the process engine: an XPath expression in the process. XPath is the one language
+ * An XPath expression in the process. XPath is the one language
  * here, so the language, type, name, line and parent are not kept.
  */
 public class CXExprHolderImpl {

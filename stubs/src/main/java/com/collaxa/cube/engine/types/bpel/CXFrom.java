@@ -1,10 +1,11 @@
+// Stand-in for the process engine, which no registry serves (see README.md).
 package com.collaxa.cube.engine.types.bpel;
 
 import com.collaxa.cube.CubeException;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELEngine;
 
 /**
- * Stand-in for the process engine: the from of a copy. It is a literal XML value, a whole variable
+ * The from of a copy. It is a literal XML value, a whole variable
  * or an expression.
  */
 public class CXFrom extends CXExprHolderImpl {

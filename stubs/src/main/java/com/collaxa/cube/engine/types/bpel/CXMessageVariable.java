@@ -1,3 +1,4 @@
+// Stand-in for the process engine, which no registry serves (see README.md).
 package com.collaxa.cube.engine.types.bpel;
 
 import org.w3c.dom.Element;
@@ -8,7 +9,7 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 /**
- * Stand-in for the process engine: a message variable, which maps each part name to the part's
+ * A message variable, which maps each part name to the part's
  * element. The scope finds it by the name it is declared under, so its own name and message type
  * are not kept.
  */

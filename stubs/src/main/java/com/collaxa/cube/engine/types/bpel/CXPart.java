@@ -1,9 +1,10 @@
+// Stand-in for the process engine, which no registry serves (see README.md).
 package com.collaxa.cube.engine.types.bpel;
 
 import javax.xml.namespace.QName;
 
 /**
- * Stand-in for the process engine: a part of a message type. Its type is not kept.
+ * A part of a message type. Its type is not kept.
  */
 public class CXPart {
 	private String name;

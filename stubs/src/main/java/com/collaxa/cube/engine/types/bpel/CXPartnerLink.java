@@ -1,9 +1,10 @@
+// Stand-in for the process engine, which no registry serves (see README.md).
 package com.collaxa.cube.engine.types.bpel;
 
 import javax.xml.namespace.QName;
 
 /**
- * Stand-in for the process engine: a partner link and its roles. The host delivers the message
+ * A partner link and its roles. The host delivers the message
  * itself, so the run needs none of these settings and they are not kept.
  */
 public class CXPartnerLink {

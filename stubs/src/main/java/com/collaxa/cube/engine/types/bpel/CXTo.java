@@ -1,3 +1,4 @@
+// Stand-in for the process engine, which no registry serves (see README.md).
 package com.collaxa.cube.engine.types.bpel;
 
 import com.collaxa.cube.CubeException;
@@ -6,7 +7,7 @@ import com.collaxa.cube.engine.ext.bpel.v1.BPELEngine;
 import org.w3c.dom.Node;
 
 /**
- * Stand-in for the process engine: the target of a copy, a variable, optionally one of its parts,
+ * The target of a copy, a variable, optionally one of its parts,
  * optionally a query in it. Line, location, parent and contiguous XPath are not kept.
  */
 public class CXTo {

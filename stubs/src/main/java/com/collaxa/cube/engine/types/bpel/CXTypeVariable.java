@@ -1,9 +1,10 @@
+// Stand-in for the process engine, which no registry serves (see README.md).
 package com.collaxa.cube.engine.types.bpel;
 
 import javax.xml.namespace.QName;
 
 /**
- * Stand-in for the process engine: a variable of a simple type, whose value is the text of an
+ * A variable of a simple type, whose value is the text of an
  * element. bpws:getVariableData reads one typed xsd:boolean as a boolean.
  */
 public class CXTypeVariable extends CXElementVariable {

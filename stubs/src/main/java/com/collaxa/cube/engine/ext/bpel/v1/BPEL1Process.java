@@ -1,3 +1,4 @@
+// Stand-in for the process engine, which no registry serves (see README.md).
 package com.collaxa.cube.engine.ext.bpel.v1;
 
 import com.collaxa.cube.CubeException;
@@ -11,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stand-in for the process engine: the base of a compiled process. The engine asks it for the
+ * The base of a compiled process. The engine asks it for the
  * operations that start it, has it declare its root scope and build its maps, and then runs the
  * "process" map from mMethods. Flavor, compiler version and mid-process receives change no run, so
  * they are not kept.

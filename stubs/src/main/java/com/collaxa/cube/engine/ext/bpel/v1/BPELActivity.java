@@ -1,9 +1,10 @@
+// Stand-in for the process engine, which no registry serves (see README.md).
 package com.collaxa.cube.engine.ext.bpel.v1;
 
 import com.collaxa.cube.CubeException;
 
 /**
- * Stand-in for the process engine: what the blocks and nodes share. A block starts the ids in its
+ * What the blocks and nodes share. A block starts the ids in its
  * entry tokens; a node overrides start to do its work and then completes. A completed block or node
  * goes to its exit tokens: a token that names its parent block completes that block, any other
  * starts that block or node. Line numbers, locations and early purges change no run, so they are

@@ -1,11 +1,12 @@
+// Stand-in for the process engine, which no registry serves (see README.md).
 package com.collaxa.cube.engine.ext.bpel.v1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the process engine: the blocks and nodes of one method of the process, by id. The
- * first one added is the root block.
+ * The blocks and nodes of one method of the process, by id. The first one added is the root
+ * block. The process it belongs to is not kept.
  */
 public class BPELCubeMap {
 	private final Map<String, BPELActivity> activities;

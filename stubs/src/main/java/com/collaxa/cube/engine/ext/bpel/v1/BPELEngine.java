@@ -1,3 +1,4 @@
+// Stand-in for the process engine, which no registry serves (see README.md).
 package com.collaxa.cube.engine.ext.bpel.v1;
 
 import com.collaxa.cube.CubeException;
@@ -46,7 +47,7 @@ import javax.xml.xpath.XPathFunctionResolver;
 import javax.xml.xpath.XPathNodes;
 
 /**
- * Stand-in for the process engine: the host call, which delivers one message to a process and runs
+ * The host call, which delivers one message to a process and runs
  * it, and the state of that run (its root scope, the message, the reply). Expressions are the JDK's
  * XPath 1.0, with the engine's functions resolved below.
  */
@@ -119,7 +120,7 @@ public final class BPELEngine implements ICubeContext, IScope, XPathFunctionReso
 	 * Selects a variable, one of its parts, or what a query finds in either.
 	 */
 	public NodeList select(String variable, String part, String query) throws CubeException {
-		Object value = variables.get(variable);
+		Object value = getVariable(variable);
 		Node node = part == null ? ((CXElementVariable) value).getValue()
 				: ((CXMessageVariable) value).get(part);
 		try {

@@ -1,3 +1,4 @@
+// Stand-in for the process engine, which no registry serves (see README.md).
 package com.collaxa.cube.engine.ext.bpel.v1.blocks;
 
 import com.collaxa.cube.CubeException;
@@ -11,7 +12,7 @@ import java.util.Map;
 import javax.xml.namespace.NamespaceContext;
 
 /**
- * Stand-in for the process engine: the root block of the process. The prefixes registered on it
+ * The root block of the process. The prefixes registered on it
  * are the ones that every XPath expression of the run uses. Method name and transaction type change
  * no run, so they are not kept.
  */

@@ -1,3 +1,4 @@
+// Stand-in for the process engine, which no registry serves (see README.md).
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
 import com.collaxa.cube.CubeException;
@@ -12,7 +13,7 @@ import org.w3c.dom.Text;
 import java.util.List;
 
 /**
- * Stand-in for the process engine: an assign, which runs its operations in order. Operation 0
+ * An assign, which runs its operations in order. Operation 0
  * (any but 4) copies the from value into the to node: an element's children, a text node as it is (so a CDATA
  * section stays one), any other value as text. Operation 4 removes the to node. The stand-in
  * inserts no missing target, so a to that selects nothing fails the run.

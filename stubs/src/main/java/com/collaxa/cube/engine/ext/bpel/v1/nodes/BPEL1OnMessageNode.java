@@ -1,3 +1,4 @@
+// Stand-in for the process engine, which no registry serves (see README.md).
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
 import com.collaxa.cube.CubeException;
@@ -9,7 +10,7 @@ import com.collaxa.cube.engine.types.bpel.CXPart;
 import javax.xml.namespace.QName;
 
 /**
- * Stand-in for the process engine: an onMessage branch. It puts the parts of the delivered message
+ * An onMessage branch. It puts the parts of the delivered message
  * into its variable. The host has already matched the operation, so the partner link, operation,
  * types and role are not kept.
  */

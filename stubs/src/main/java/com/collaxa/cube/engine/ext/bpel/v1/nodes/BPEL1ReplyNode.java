@@ -1,3 +1,4 @@
+// Stand-in for the process engine, which no registry serves (see README.md).
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
 import com.collaxa.cube.CubeException;
@@ -8,7 +9,7 @@ import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import javax.xml.namespace.QName;
 
 /**
- * Stand-in for the process engine: a reply, which makes its variable the answer to the delivered
+ * A reply, which makes its variable the answer to the delivered
  * message. The run has one caller, so the partner link, operation and type are not kept.
  */
 public class BPEL1ReplyNode extends BPELActivity {

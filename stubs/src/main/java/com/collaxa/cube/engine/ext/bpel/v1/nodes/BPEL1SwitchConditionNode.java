@@ -1,3 +1,4 @@
+// Stand-in for the process engine, which no registry serves (see README.md).
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
 import com.collaxa.cube.CubeException;
@@ -8,7 +9,7 @@ import com.collaxa.cube.engine.types.bpel.CXExprHolderImpl;
 import java.util.List;
 
 /**
- * Stand-in for the process engine: the cases of a switch. The first condition that holds, or a null
+ * The cases of a switch. The first condition that holds, or a null
  * one (otherwise), sends the run to the target token at the same position.
  */
 public class BPEL1SwitchConditionNode extends BPELActivity {
