@@ -188,7 +188,7 @@ public final class BPELEngine implements ICubeContext, IScope, XPathFunctionReso
 			// A message variable takes a part before the query; a variable typed xsd:boolean
 			// yields its value as a boolean.
 			String variable = text(args.get(0));
-			Object value = variables.get(variable);
+			Object value = getVariable(variable);
 			int parts = value instanceof CXMessageVariable && args.size() > 1 ? 1 : 0;
 			NodeList nodes = select(variable, parts == 1 ? text(args.get(1)) : null,
 					args.size() > 1 + parts ? text(args.get(1 + parts)) : null);

@@ -13,10 +13,10 @@ import org.w3c.dom.Text;
 import java.util.List;
 
 /**
- * An assign, which runs its operations in order. Operation 0
- * (any but 4) copies the from value into the to node: an element's children, a text node as it is (so a CDATA
- * section stays one), any other value as text. Operation 4 removes the to node. The stand-in
- * inserts no missing target, so a to that selects nothing fails the run.
+ * An assign, which runs its operations in order. Operation 0 (any but 4) copies the from value
+ * into the to node: an element's children, a text node as it is (so a CDATA section stays one), any
+ * other value as text. Operation 4 removes the to node. The stand-in inserts no missing target, so
+ * a to that selects nothing fails the run.
  */
 public class BPEL1AssignNode extends BPELActivity {
 	private static final int REMOVE = 4;
