@@ -154,7 +154,7 @@ public final class BPELEngine implements ICubeContext, IScope, XPathFunctionReso
 		}
 	}
 
-	public static Document parse(InputSource source) throws CubeException {
+	private static Document parse(InputSource source) throws CubeException {
 		try {
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 			factory.setNamespaceAware(true);
