@@ -31,19 +31,17 @@ public final class BPEL_BIN extends BPEL1Process {
 	static {
 		// The port type here must match the one initPartnerLinks gives to my-role, or the
 		// initiating receive will not line up with the partner link.
-		InitiationInfo initiationinfo = new InitiationInfo("Retrieve", "SettingManagerProxy",
+		initiationInfos[0] = new InitiationInfo("Retrieve", "SettingManagerProxy",
 				ProcessConstants.SETTING_MANAGER_PARTNER_LINK_TYPE,
 				ProcessConstants.SETTING_MANAGER_SOAP_PORT_TYPE);
-		initiationInfos[0] = initiationinfo;
 	}
 
 	public void initRootScope(IScope scope, ICubeContext cubecontext)
 			throws CubeException {
 		// Partner links and variables are declared before correlation sets and property aliases,
 		// so later steps can look them up in the root scope.
-		BPEL_BIN process = this;
 		ProcessInitializer.initPartnerLinks(scope, cubecontext);
-		ProcessInitializer.initVariables(scope, cubecontext, process);
+		ProcessInitializer.initVariables(scope, cubecontext, this);
 		ProcessInitializer.initCorrelationSets(scope, cubecontext);
 		HashSet hashset = new HashSet();
 		// The alias set is put in scope first and then handed on to be filled, so the scope and
