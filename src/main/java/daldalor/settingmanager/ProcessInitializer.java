@@ -114,26 +114,26 @@ final class ProcessInitializer {
 		messagevariable.put("RetrieveResult", document);
 
 		// create settings
-		CXTypeVariable timeout = new CXTypeVariable();
-		scope.declareAndSet("SolutionSettingTypes.API_KEY_TIMEOUT_PERIOD", timeout);
-		timeout.setName("SolutionSettingTypes.API_KEY_TIMEOUT_PERIOD");
-		timeout.setType(ProcessConstants.XSD_STRING);
+		CXTypeVariable typeVariable = new CXTypeVariable();
+		scope.declareAndSet("SolutionSettingTypes.API_KEY_TIMEOUT_PERIOD", typeVariable);
+		typeVariable.setName("SolutionSettingTypes.API_KEY_TIMEOUT_PERIOD");
+		typeVariable.setType(ProcessConstants.XSD_STRING);
 		// Typed variables hold their value in an element with no namespace. Both this string and
 		// the boolean below start empty.
 		document =
 				process.getCachedDOMElement(
 				"<t xmlns=\"\"/>");
-		timeout.setValue(document);
+		typeVariable.setValue(document);
 		
 		// create isCorrectSettingID flag
-		timeout = new CXTypeVariable();
-		scope.declareAndSet("isCorrectSettingID", timeout);
-		timeout.setName("isCorrectSettingID");
-		timeout.setType(ProcessConstants.XSD_BOOLEAN);
+		typeVariable = new CXTypeVariable();
+		scope.declareAndSet("isCorrectSettingID", typeVariable);
+		typeVariable.setName("isCorrectSettingID");
+		typeVariable.setType(ProcessConstants.XSD_BOOLEAN);
 		document =
 				process.getCachedDOMElement(
 				"<t xmlns=\"\"/>");
-		timeout.setValue(document);
+		typeVariable.setValue(document);
 		
 		// create constants element
 		CXElementVariable constant = new CXElementVariable();
